@@ -17,7 +17,7 @@ public class RatePopup {
             if (request.isSuccessful()) {
                 // Launching the flow needs the ReviewInfo this request returned.
                 Task<Void> flow = reviewManager.launchReviewFlow(activity, request.getResult());
-                flow.addOnCompleteListener(task2 -> {
+                flow.addOnCompleteListener(task -> {
                 });
             }
         });
