@@ -2,7 +2,6 @@ package com.soltezo.ratepopup;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.unity3d.player.UnityPlayer;
@@ -16,8 +15,7 @@ public class RatePopup {
             // A failed request skips the prompt entirely; nothing is retried or reported.
             if (request.isSuccessful()) {
                 // Launching the flow needs the ReviewInfo this request returned.
-                Task<Void> flow = reviewManager.launchReviewFlow(activity, request.getResult());
-                flow.addOnCompleteListener(task -> {
+                reviewManager.launchReviewFlow(activity, request.getResult()).addOnCompleteListener(task -> {
                 });
             }
         });
