@@ -2,6 +2,8 @@ package com.soltezo.ratepopup;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -14,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 public class RatePopupTest {
     @Test
     public void askRatingRequestsReviewFlow() {
-        UnityPlayer.currentActivity = Robolectric.setupActivity(android.app.Activity.class);
+        UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
         RatePopup.askRating();
         assertTrue(ShadowLog.getLogs().toString().contains("requestInAppReview"));
     }
